@@ -3,6 +3,7 @@ package com.example.jitendrapatil.programs_java_complete.interpro;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.example.jitendrapatil.programs_java_complete.Inter;
@@ -28,6 +29,7 @@ public class In7 extends AppCompatActivity {
         AdRequest adRequest2=new AdRequest.Builder().build();
         AdView2.loadAd(adRequest2);
         TextView t=(TextView)findViewById(R.id.textView21);
+        t.setMovementMethod(new ScrollingMovementMethod());
     }
 
     @Override
