@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.HorizontalScrollView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -37,7 +37,9 @@ class Screens {
         rows.layout(0, 0, rows.getWidth(), 20000); // tall enough to hold every row
         rows.performItemClick(rows.getChildAt(n), n, n);
         Intent started = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+        Class<? extends Activity> screen =
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     /** The program's source as the screen shows it, checked to be in a view that scrolls. */
