@@ -47,6 +47,6 @@ public class PatternTest {
 
     /** The text's lines, as a person sees them: no trailing blanks, no last empty line. */
     private static String lines(String text) {
-        return text.replaceAll("[ ]+\n", "\n").replaceAll("[ ]+$", "").trim();
+        return text.replaceAll(" +\n", "\n").replaceAll("\\s+$", "");
     }
 }
