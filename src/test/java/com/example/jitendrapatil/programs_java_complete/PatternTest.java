@@ -39,9 +39,10 @@ public class PatternTest {
         File file = File.createTempFile("pattern", ".java");
         file.deleteOnExit();
         Files.write(file.toPath(), source.getBytes(StandardCharsets.UTF_8));
-        Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", file.getPath()).start();
+        Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", file.getPath())
+                .redirectErrorStream(true).start();
         String out = new String(java.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(new String(java.getErrorStream().readAllBytes(), StandardCharsets.UTF_8), 0, java.waitFor());
+        assertEquals(out, 0, java.waitFor());
         return out;
     }
 
