@@ -50,8 +50,8 @@ public class Qainter  extends AppCompatActivity {
         adView12.loadAd(ad12);
 
 
-        previousfrag = (Button) findViewById(R.id.button5);
-        nextfrag = (Button) findViewById(R.id.button6);
+        previousfrag = findViewById(R.id.button5);
+        nextfrag = findViewById(R.id.button6);
 
         previousfrag.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,13 +22,13 @@ public class In7 extends AppCompatActivity {
         setContentView(R.layout.activity_in7);
         MobileAds.initialize(this,
         "ca-app-pub-0000000000000000/0000000000");
-        AdView AdView1=(AdView)findViewById(R.id.adView35);
+        AdView AdView1=findViewById(R.id.adView35);
         AdRequest adRequest1=new AdRequest.Builder().build();
         AdView1.loadAd(adRequest1);
-        AdView AdView2=(AdView)findViewById(R.id.adView36);
+        AdView AdView2=findViewById(R.id.adView36);
         AdRequest adRequest2=new AdRequest.Builder().build();
         AdView2.loadAd(adRequest2);
-        TextView t=(TextView)findViewById(R.id.textView21);
+        TextView t=findViewById(R.id.textView21);
         t.setMovementMethod(new ScrollingMovementMethod());
     }
 

@@ -23,13 +23,13 @@ public class Pattern1 extends AppCompatActivity {
         setContentView(R.layout.activity_pattern1);
         MobileAds.initialize(this,
         "ca-app-pub-0000000000000000/0000000000");
-        AdView AdView1=(AdView)findViewById(R.id.adView10);
+        AdView AdView1=findViewById(R.id.adView10);
         AdRequest adRequest1=new AdRequest.Builder().build();
         AdView1.loadAd(adRequest1);
-        AdView AdView2=(AdView)findViewById(R.id.adView11);
+        AdView AdView2=findViewById(R.id.adView11);
         AdRequest adRequest2=new AdRequest.Builder().build();
         AdView2.loadAd(adRequest2);
-        TextView t=(TextView)findViewById(R.id.textView4);
+        TextView t=findViewById(R.id.textView4);
         // Lets text taller than the view scroll by touch inside it.
         t.setMovementMethod(new ScrollingMovementMethod());
     }

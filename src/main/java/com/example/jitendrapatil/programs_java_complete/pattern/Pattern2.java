@@ -18,10 +18,10 @@ public class Pattern2 extends AppCompatActivity {
         setContentView(R.layout.activity_pattern2);
         MobileAds.initialize(this,
         "ca-app-pub-0000000000000000/0000000000");
-        AdView AdView1=(AdView)findViewById(R.id.adView13);
+        AdView AdView1=findViewById(R.id.adView13);
         AdRequest adRequest1=new AdRequest.Builder().build();
         AdView1.loadAd(adRequest1);
-        AdView AdView2=(AdView)findViewById(R.id.adView14);
+        AdView AdView2=findViewById(R.id.adView14);
         AdRequest adRequest2=new AdRequest.Builder().build();
         AdView2.loadAd(adRequest2);
     }

@@ -20,13 +20,13 @@ public class Pattern3 extends AppCompatActivity {
         setContentView(R.layout.activity_pattern3);
         MobileAds.initialize(this,
         "ca-app-pub-0000000000000000/0000000000");
-        AdView AdView1=(AdView)findViewById(R.id.adView15);
+        AdView AdView1=findViewById(R.id.adView15);
         AdRequest adRequest1=new AdRequest.Builder().build();
         AdView1.loadAd(adRequest1);
-        AdView AdView2=(AdView)findViewById(R.id.adView16);
+        AdView AdView2=findViewById(R.id.adView16);
         AdRequest adRequest2=new AdRequest.Builder().build();
         AdView2.loadAd(adRequest2);
-        TextView t=(TextView)findViewById(R.id.textView5);
+        TextView t=findViewById(R.id.textView5);
         // Lets text taller than the view scroll by touch inside it.
         t.setMovementMethod(new ScrollingMovementMethod());
 
