@@ -21,13 +21,13 @@ public class Pattern8 extends AppCompatActivity {
 
         // The SDK is initialized first so the two AdView requests below run against a set-up SDK.
         MobileAds.initialize(Pattern8.this, "ca-app-pub-0000000000000000/0000000000");
-        AdView ad21 = findViewById(R.id.adView23);
-        AdRequest ad21Request = new AdRequest.Builder().build();
-        ad21.loadAd(ad21Request);
+        AdView ad23 = findViewById(R.id.adView23);
+        AdRequest ad23Request = new AdRequest.Builder().build();
+        ad23.loadAd(ad23Request);
 
-        AdView ad22 = findViewById(R.id.adView24);
-        AdRequest ad22Request = new AdRequest.Builder().build();
-        ad22.loadAd(ad22Request);
+        AdView ad24 = findViewById(R.id.adView24);
+        AdRequest ad24Request = new AdRequest.Builder().build();
+        ad24.loadAd(ad24Request);
 
         TextView text9 = findViewById(R.id.textView9);
         text9.setMovementMethod(new ScrollingMovementMethod());

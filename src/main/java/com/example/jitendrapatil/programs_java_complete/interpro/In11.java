@@ -22,13 +22,13 @@ public class In11 extends AppCompatActivity {
         // The SDK is initialized before the two banner requests below, which each build a fresh,
         // empty AdRequest.
         MobileAds.initialize(In11.this, "ca-app-pub-0000000000000000/0000000000");
-        AdView ad41 = findViewById(R.id.adView43);
-        AdRequest ad41Request = new AdRequest.Builder().build();
-        ad41.loadAd(ad41Request);
+        AdView ad43 = findViewById(R.id.adView43);
+        AdRequest ad43Request = new AdRequest.Builder().build();
+        ad43.loadAd(ad43Request);
 
-        AdView ad42 = findViewById(R.id.adView44);
-        AdRequest ad42Request = new AdRequest.Builder().build();
-        ad42.loadAd(ad42Request);
+        AdView ad44 = findViewById(R.id.adView44);
+        AdRequest ad44Request = new AdRequest.Builder().build();
+        ad44.loadAd(ad44Request);
 
         TextView text29 = findViewById(R.id.textView29);
         text29.setMovementMethod(new ScrollingMovementMethod());

@@ -22,13 +22,13 @@ public class In12 extends AppCompatActivity {
         // Set up the SDK first; both AdView ids below must exist in the layout set above, or
         // findViewById returns null.
         MobileAds.initialize(In12.this, "ca-app-pub-0000000000000000/0000000000");
-        AdView ad41 = findViewById(R.id.adView45);
-        AdRequest ad41Request = new AdRequest.Builder().build();
-        ad41.loadAd(ad41Request);
+        AdView ad45 = findViewById(R.id.adView45);
+        AdRequest ad45Request = new AdRequest.Builder().build();
+        ad45.loadAd(ad45Request);
 
-        AdView ad42 = findViewById(R.id.adView46);
-        AdRequest ad42Request = new AdRequest.Builder().build();
-        ad42.loadAd(ad42Request);
+        AdView ad46 = findViewById(R.id.adView46);
+        AdRequest ad46Request = new AdRequest.Builder().build();
+        ad46.loadAd(ad46Request);
 
         TextView text31 = findViewById(R.id.textView31);
         text31.setMovementMethod(new ScrollingMovementMethod());

@@ -22,13 +22,13 @@ public class In13 extends AppCompatActivity {
         // The SDK is initialized ahead of the two loadAd calls so the banners request ads after
         // setup.
         MobileAds.initialize(In13.this, "ca-app-pub-0000000000000000/0000000000");
-        AdView ad41 = findViewById(R.id.adView47);
-        AdRequest ad41Request = new AdRequest.Builder().build();
-        ad41.loadAd(ad41Request);
+        AdView ad47 = findViewById(R.id.adView47);
+        AdRequest ad47Request = new AdRequest.Builder().build();
+        ad47.loadAd(ad47Request);
 
-        AdView ad42 = findViewById(R.id.adView48);
-        AdRequest ad42Request = new AdRequest.Builder().build();
-        ad42.loadAd(ad42Request);
+        AdView ad48 = findViewById(R.id.adView48);
+        AdRequest ad48Request = new AdRequest.Builder().build();
+        ad48.loadAd(ad48Request);
 
         TextView text33 = findViewById(R.id.textView33);
         text33.setMovementMethod(new ScrollingMovementMethod());

@@ -20,13 +20,13 @@ public class In14 extends AppCompatActivity {
         // Initialization runs before both banners load; this screen sets no scrolling text, only
         // the two ads.
         MobileAds.initialize(In14.this, "ca-app-pub-0000000000000000/0000000000");
-        AdView ad41 = findViewById(R.id.adView49);
-        AdRequest ad41Request = new AdRequest.Builder().build();
-        ad41.loadAd(ad41Request);
+        AdView ad49 = findViewById(R.id.adView49);
+        AdRequest ad49Request = new AdRequest.Builder().build();
+        ad49.loadAd(ad49Request);
 
-        AdView ad42 = findViewById(R.id.adView50);
-        AdRequest ad42Request = new AdRequest.Builder().build();
-        ad42.loadAd(ad42Request);
+        AdView ad50 = findViewById(R.id.adView50);
+        AdRequest ad50Request = new AdRequest.Builder().build();
+        ad50.loadAd(ad50Request);
     }
 
     @Override
